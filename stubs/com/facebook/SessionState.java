@@ -1,0 +1,7 @@
+// Stand-in for the Facebook SDK's SessionState: Facebook's sign-in can't be had here.
+package com.facebook;
+
+public enum SessionState {
+    CREATED,
+    OPENED
+}

@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads' AdSize: there is no ad server here.
+package com.google.android.gms.ads;
+
+public final class AdSize {
+    public static final AdSize SMART_BANNER = new AdSize();
+
+    private AdSize() {
+    }
+}
