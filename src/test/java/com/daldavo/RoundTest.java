@@ -104,6 +104,7 @@ public class RoundTest {
 		MainActivity round = (MainActivity) startRound(1, 2, R.id.button1);
 		String right = answer(round);
 		Play.button(round, Play.P1, right, false).performClick();
+		assertTrue(round.Wrong.isPlaying());
 		assertEquals(2500, elapsed(round));
 		Button shown = Play.button(round, Play.P1, right, true);
 		assertEquals(R.drawable.share, shadowOf(shown.getBackground()).getCreatedFromResId());

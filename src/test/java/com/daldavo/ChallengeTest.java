@@ -1,0 +1,99 @@
+package com.daldavo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChallengeTest {
+
+	@Before
+	public void setUp() {
+		Play.sounds();
+	}
+
+	private static QuizOne start() {
+		Play.prefs().edit().putInt("slq", 1).commit();
+		Intent challenge = Play.tap(Robolectric.setupActivity(MainMenu.class), R.id.button1);
+		QuizOne quiz = Robolectric.buildActivity(QuizOne.class, challenge).setup().get();
+		Play.tap(quiz, R.id.button1);
+		Play.idle(0);
+		return quiz;
+	}
+
+	private static void answerRight(QuizOne quiz) {
+		Play.button(quiz, Play.P1, quiz.Answers.get(quiz.row), true).performClick();
+	}
+
+	@Test
+	public void countdownGainsThreeSecondsPerRightAnswerThenOpensResult() {
+		QuizOne quiz = start();
+		String left = ((TextView) quiz.findViewById(R.id.counttext)).getText().toString();
+		assertTrue(left, left.startsWith("09:"));
+		answerRight(quiz);
+		assertEquals("Score: 1", ((TextView) quiz.findViewById(R.id.textViewprogress)).getText().toString());
+		Play.idle(12900);
+		assertNull(shadowOf(quiz).getNextStartedActivity());
+		Play.idle(200);
+		Intent result = shadowOf(quiz).getNextStartedActivity();
+		assertEquals(FinCh.class.getName(), result.getComponent().getClassName());
+		assertEquals(1, result.getIntExtra("ss", 0));
+		assertTrue(quiz.isFinishing());
+	}
+
+	@Test
+	public void wrongAnswerAddsNoTimeAndShowsTheRightOne() {
+		QuizOne quiz = start();
+		String right = quiz.Answers.get(quiz.row);
+		Play.button(quiz, Play.P1, right, false).performClick();
+		assertEquals(R.drawable.share,
+				shadowOf(Play.button(quiz, Play.P1, right, true).getBackground()).getCreatedFromResId());
+		Play.idle(10100);
+		assertEquals(0, shadowOf(quiz).getNextStartedActivity().getIntExtra("ss", -1));
+	}
+
+	@Test
+	public void logoSetsSwitchAtTenAndRestartAtHundredFifty() {
+		QuizOne quiz = start();
+		for (int i = 0; i < 9; i++) {
+			answerRight(quiz);
+		}
+		assertEquals(21, quiz.Questions.size());
+		answerRight(quiz);
+		assertEquals(60, quiz.Questions.size());
+		assertEquals(quiz.Questions.size(), quiz.Pics.size());
+		for (int i = 10; i < 150; i++) {
+			answerRight(quiz);
+		}
+		assertEquals(1, quiz.PPP);
+		assertEquals(30, quiz.Questions.size());
+		assertEquals(150, quiz.Correct);
+	}
+
+	@Test
+	public void resultKeepsTheHigherScoreAndCloses() {
+		Play.prefs().edit().putInt("Chal", 5).commit();
+		FinCh fin = Robolectric.buildActivity(FinCh.class, new Intent().putExtra("ss", 7)).setup().get();
+		assertEquals("Your Score: 7", ((TextView) fin.findViewById(R.id.textView1)).getText().toString());
+		assertEquals("Best Score: 7", ((TextView) fin.findViewById(R.id.textView2)).getText().toString());
+		assertEquals(View.GONE, fin.findViewById(R.id.textView3).getVisibility());
+		assertEquals(7, Play.prefs().getInt("Chal", 0));
+		Play.tap(fin, R.id.button1);
+		assertTrue(fin.isFinishing());
+
+		fin = Robolectric.buildActivity(FinCh.class, new Intent().putExtra("ss", 3)).setup().get();
+		assertEquals("Best Score: 7", ((TextView) fin.findViewById(R.id.textView2)).getText().toString());
+		assertEquals(7, Play.prefs().getInt("Chal", 0));
+	}
+}
