@@ -27,7 +27,7 @@ public class AppRater {
 
 		if (launchCount >= LAUNCHES_UNTIL_PROMPT) {
 			new AlertDialog.Builder(context)
-			.setTitle("Rate Speed Logo Quiz")
+			.setTitle("Rate this game")
 			.setMessage("If you enjoy the game, please take a moment to rate it. Thanks for your support!")
 			.setPositiveButton("Rate", new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog, int id) {

@@ -111,7 +111,7 @@ public class LevelTest {
 		Level level = shareFromLevelFour();
 		AlertDialog feed = (AlertDialog) ShadowDialog.getLatestDialog();
 		assertTrue(feed.isShowing());
-		assertEquals("Speed Logo Quiz", shadowOf(feed).getTitle().toString());
+		assertTrue(shadowOf(feed).getMessage().toString().startsWith("Featuring the Most Popular Logos"));
 		feed.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		Play.idle(0);
 
