@@ -49,16 +49,17 @@ WindowManager.LayoutParams.FLAG_FULLSCREEN); }
 			 
 			  public void onClick(View v) {
 
-				  // Reset stores 100000 ms as the best time for levels 1 to 8 and sets progress
-				  // back to level 1. The screen closes only after commit() has written.
-				  HighL1 = 100000;
-					HighL2 = 100000;
-					HighL3 = 100000;
-					HighL4 = 100000;
-					HighL5 = 100000;
-					HighL6 = 100000;
-					HighL7 = 100000;
-					HighL8 = 100000;
+				  // Reset stores 120000 ms, the best time of an unplayed level, for levels 1 to 12
+				  // and sets progress back to level 1. The screen closes only after commit() has
+				  // written.
+				  HighL1 = 120000;
+					HighL2 = 120000;
+					HighL3 = 120000;
+					HighL4 = 120000;
+					HighL5 = 120000;
+					HighL6 = 120000;
+					HighL7 = 120000;
+					HighL8 = 120000;
 					
 					Level = 1;
 					
@@ -73,6 +74,9 @@ WindowManager.LayoutParams.FLAG_FULLSCREEN); }
 				  editor.putLong("L6Score", HighL6);
 				  editor.putLong("L7Score", HighL7);
 				  editor.putLong("L8Score", HighL8);
+				  for (int level = 9; level <= 12; level++) {
+					  editor.putLong("L" + level + "Score", 120000);
+				  }
 				  
 				  
 				  editor.commit();

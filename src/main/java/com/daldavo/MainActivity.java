@@ -32,6 +32,7 @@ public class MainActivity extends Activity {
 	 ArrayList<Integer> Pics;
 	Random Rand, RespRand, ButtonAssign;
 	MediaPlayer Right, Wrong, Complete, Start2;
+	CountDownTimer RevealTimer;
 	int row,selector, Swap, Progress, Correct, Place, Level;
 			
 	TextView TargetTime, Instructions, QuestionsDisplay, CorrectResponse, Inst2;
@@ -436,7 +437,7 @@ public class MainActivity extends Activity {
 					// Keeps the correct answer highlighted for 2.5 s, then restores the buttons
 					// and moves on. The answer buttons and Hint are disabled below, so nothing can
 					// be pressed in that window.
-					new CountDownTimer(2500,1000) {
+					RevealTimer = new CountDownTimer(2500,1000) {
 						
 						@Override
 						public void onTick(long millisUntilFinished) {
@@ -627,6 +628,10 @@ public class MainActivity extends Activity {
 	
 	@Override
 	public void onBackPressed() {
+		// A pending reveal would start the released Start2 and move on after leaving.
+		if (RevealTimer != null) {
+			RevealTimer.cancel();
+		}
 		Start2.release();
 		Intent FinishEx = new Intent(MainActivity.this, Level.class);
 		startActivity(FinishEx);
@@ -668,6 +673,32 @@ public class MainActivity extends Activity {
 		if (adView != null) {
 			adView.destroy();
 		}
+		if (RevealTimer != null) {
+			RevealTimer.cancel();
+		}
+		// Start2 may already be released by the round's end or by back; a second release does
+		// nothing.
+		releaseWhenDone(Right);
+		releaseWhenDone(Wrong);
+		releaseWhenDone(Complete);
+		Start2.release();
 		super.onDestroy();
+	}
+
+	/**
+	 * Releases a sound player when its screen is destroyed. One that is still playing, such as
+	 * Complete at the end of a round, is released when it ends, so its sound is not cut off.
+	 */
+	static void releaseWhenDone(MediaPlayer player) {
+		if (player.isPlaying()) {
+			player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+				@Override
+				public void onCompletion(MediaPlayer mp) {
+					mp.release();
+				}
+			});
+		} else {
+			player.release();
+		}
 	}
 }

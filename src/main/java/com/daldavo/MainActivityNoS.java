@@ -44,6 +44,7 @@ public class MainActivityNoS extends Activity {
   String Result, CorrectAns;  
   int row, Place, Progress, Correct, selector, Level, Swap;
   long elapsedMillis, x, y, TargetRange, m, s;
+  CountDownTimer RevealTimer;
 
   /* Your ad unit id. Replace with your actual ad unit id. */
   private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000001";
@@ -383,7 +384,7 @@ public class MainActivityNoS extends Activity {
         case R.id.button2: {
         String Res = Answer1.getText().toString();
         String Map = Answers.get(row);
-        if (Res==Map) {
+        if (Res.equals(Map)) {
           Correct++;
           CheckEnabled();
           NextQuestion();
@@ -397,7 +398,7 @@ public class MainActivityNoS extends Activity {
         case R.id.button3: {
         String Res = Answer2.getText().toString();
         String Map = Answers.get(row);
-        if (Res==Map) {
+        if (Res.equals(Map)) {
           Correct++;
           CheckEnabled();
           NextQuestion();
@@ -412,7 +413,7 @@ public class MainActivityNoS extends Activity {
         case R.id.button4: {
         String Res = Answer3.getText().toString();
         String Map = Answers.get(row);
-        if (Res==Map) {
+        if (Res.equals(Map)) {
           Correct++;
           CheckEnabled();
           NextQuestion();
@@ -426,7 +427,7 @@ public class MainActivityNoS extends Activity {
         case R.id.button5: {
         String Res = Answer4.getText().toString();
         String Map = Answers.get(row);
-        if (Res==Map) {
+        if (Res.equals(Map)) {
           Correct++;
           CheckEnabled();
           NextQuestion();
@@ -451,7 +452,7 @@ public class MainActivityNoS extends Activity {
    */
   private void WrongAns() {
     
-    new CountDownTimer(2500, 1000) {
+    RevealTimer = new CountDownTimer(2500, 1000) {
       
       @Override
       public void onFinish() {        
@@ -491,19 +492,19 @@ public class MainActivityNoS extends Activity {
      String response4 = Answer4.getText().toString();
      
      //FIND THE CORRECT RESPONSE
-     if (Ans1 == response1) {     
+     if (Ans1.equals(response1)) {     
        Answer1.setBackgroundResource(R.drawable.share);
      }
     
-     if (Ans1 == response2) {     
+     if (Ans1.equals(response2)) {     
        Answer2.setBackgroundResource(R.drawable.share);
      }
      
-     if (Ans1 == response3) {     
+     if (Ans1.equals(response3)) {     
        Answer3.setBackgroundResource(R.drawable.share);
      }
      
-     if (Ans1 == response4) {     
+     if (Ans1.equals(response4)) {     
        Answer4.setBackgroundResource(R.drawable.share);
      }
      
@@ -551,19 +552,19 @@ private void Penalty() {
 
     String Response1 = Hint50Range.get(record2);
     
-    if (But1 == Response1) {     
+    if (But1.equals(Response1)) {     
        Answer1.setEnabled(false);
      }
     
-     if (But2 == Response1) {     
+     if (But2.equals(Response1)) {     
        Answer2.setEnabled(false);
      }
      
-     if (But3 == Response1) {     
+     if (But3.equals(Response1)) {     
        Answer3.setEnabled(false);
      }
      
-     if (But4 == Response1) {     
+     if (But4.equals(Response1)) {     
        Answer4.setEnabled(false);
      }
      
@@ -577,19 +578,19 @@ private void Penalty() {
      
      String Response2 = Hint50Range.get(record3); 
      
-     if (But1 == Response2) {     
+     if (But1.equals(Response2)) {     
        Answer1.setEnabled(false);
      }
     
-     if (But2 == Response2) {     
+     if (But2.equals(Response2)) {     
        Answer2.setEnabled(false);
      }
      
-     if (But3 == Response2) {     
+     if (But3.equals(Response2)) {     
        Answer3.setEnabled(false);
      }
      
-     if (But4 == Response2) {     
+     if (But4.equals(Response2)) {     
        Answer4.setEnabled(false);
      }
     
@@ -675,9 +676,13 @@ private void Penalty() {
   }
   
   /**
-   * Leaves the round for the level screen. Nothing from this round is saved.
+   * Leaves the round for the level screen. Nothing from this round is saved, and a pending reveal
+   * does not move on.
    */
   public void onBackPressed() {
+      if (RevealTimer != null) {
+        RevealTimer.cancel();
+      }
       Intent finishEx = new Intent(this, Level.class);
       startActivity(finishEx);
       finish();

@@ -10,6 +10,7 @@ import android.support.v7.app.ActionBar;
 import android.support.v7.app.ActionBarActivity;
 import android.view.View;
 import android.view.WindowManager;
+import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -149,8 +150,9 @@ public class MainMenu extends ActionBarActivity {
     });
     
     //BACKGROUND BELOW TRANSITIONS
-    AnimationUtils.loadAnimation(this, R.anim.backanim);
+    Animation backAnim = AnimationUtils.loadAnimation(this, R.anim.backanim);
     back1 = (LinearLayout) findViewById(R.id.background1);
+    back1.startAnimation(backAnim);
     
     Exit = (Button)findViewById(R.id.button4);
                 

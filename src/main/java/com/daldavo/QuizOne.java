@@ -58,7 +58,7 @@ public class QuizOne extends Activity {
 	 * recently started.
 	 */
 	long x = 10000, progress, elapsedMillis, progress2, y, m, MS2, TargetRange,MilliSecs, s;
-	CountDownTimer Count, StartCount;
+	CountDownTimer Count, StartCount, Pause;
 
 	private AdView adView;
 	
@@ -331,9 +331,13 @@ public class QuizOne extends Activity {
 		// Questions, Answers and Pics are parallel lists, so the same index is removed from all
 		// three. Removing it from only one would pair every later row with the wrong name or
 		// picture.
-		Questions.remove(row);
-		Answers.remove(row);
-		Pics.remove(row);
+		// A set is not drawn below the four logos GenerateAnswers needs; many wrong answers in a
+		// small set then repeat its last four until the next threshold.
+		if (Questions.size() > 4) {
+			Questions.remove(row);
+			Answers.remove(row);
+			Pics.remove(row);
+		}
 		// A wrong answer leaves PPP unchanged. While PPP still equals a threshold, the matching
 		// set is rebuilt in full on every following question.
 		AdjustDifficulty();
@@ -341,8 +345,8 @@ public class QuizOne extends Activity {
 		// Picking the row must come after AdjustDifficulty, which may have swapped in a new,
 		// larger set; a row drawn from the old size would point at the wrong logo. Questions must
 		// not be empty here, since Random.nextInt throws IllegalArgumentException for a bound of
-		// 0. Every shown question removes one logo whether it was answered right or wrong, so a
-		// set must hold more logos than are shown before the next threshold.
+		// 0. Every shown question removes one logo whether it was answered right or wrong, down to
+		// the last four of a set.
 		row = Q.nextInt(Questions.size());
 	}
 
@@ -431,12 +435,12 @@ public class QuizOne extends Activity {
 	/**
 	 * Shows the correct answer for 2.5 s with all four buttons disabled, then restores them and
 	 * moves on. A wrong answer adds no time and does not raise PPP, but the question is still
-	 * removed from the set when NextQuestion runs.
+	 * removed from the set, down to its last four, when NextQuestion runs.
 	 */
 	private void WrongAns() {
 
 		// After a short pause, restore the buttons and move on
-		CountDownTimer Count = new CountDownTimer(2500, 1000) {
+		Pause = new CountDownTimer(2500, 1000) {
 
 			public void onFinish() {
 				Start2.start();
@@ -477,19 +481,19 @@ public class QuizOne extends Activity {
 		String response4 = Answer4.getText().toString();
 	
 		// Highlight the button holding the correct answer
-		if ((Ans1 == response1)) {
+		if (Ans1.equals(response1)) {
 			Answer1.setBackgroundResource(R.drawable.share);
 
 		}
-		if ((Ans1 == response2)) {
+		if (Ans1.equals(response2)) {
 			Answer2.setBackgroundResource(R.drawable.share);
 
 		}
-		if ((Ans1 == response3)) {
+		if (Ans1.equals(response3)) {
 			Answer3.setBackgroundResource(R.drawable.share);
 
 		}
-		if ((Ans1 == response4)) {
+		if (Ans1.equals(response4)) {
 			Answer4.setBackgroundResource(R.drawable.share);
 
 		}
@@ -526,7 +530,7 @@ public class QuizOne extends Activity {
 			case R.id.button2:
 				String response1 = Answer1.getText().toString();
 				String answer11 = Answers.get(row);
-				if (response1 == answer11) {
+				if (response1.equals(answer11)) {
 					// Correct and PPP are raised before NextQuestion, so AdjustDifficulty sees the
 					// new count and switches sets on the answer that reaches a threshold.
 					// TimeBonus runs last and uses the time recorded at the last tick.
@@ -548,7 +552,7 @@ public class QuizOne extends Activity {
 			case R.id.button3:
 				String response2 = Answer2.getText().toString();
 				String answer22 = Answers.get(row);
-				if (response2 == answer22) {
+				if (response2.equals(answer22)) {
 					Correct++;
 					PPP++;
 					CheckEnabled();
@@ -567,7 +571,7 @@ public class QuizOne extends Activity {
 			case R.id.button4:
 				String response3 = Answer3.getText().toString();
 				String answer33 = Answers.get(row);
-				if (response3 == answer33) {
+				if (response3.equals(answer33)) {
 					Correct++;
 					PPP++;
 					CheckEnabled();
@@ -586,7 +590,7 @@ public class QuizOne extends Activity {
 			case R.id.button5:
 				String response4 = Answer4.getText().toString();
 				String answer44 = Answers.get(row);
-				if (response4 == answer44) {
+				if (response4.equals(answer44)) {
 					Correct++;
 					PPP++;
 					CheckEnabled();
@@ -712,8 +716,7 @@ public class QuizOne extends Activity {
 	public void onBackPressed() {
 		// Either countdown may still be pending; without cancelling, its onFinish would open FinCh
 		// after the player has left. StartCount is null until Generate is pressed and Count until
-		// the first correct answer. The pause timer started by WrongAns is local and is not
-		// cancelled here.
+		// the first correct answer. The pause timer started by WrongAns is cancelled in onDestroy.
 		if (Count != null) {
 			Count.cancel();
 		}
@@ -1957,6 +1960,20 @@ public class QuizOne extends Activity {
 	        {
 	            adView.destroy();
 	        }
+	        // Pending timers would otherwise open FinCh or play a released sound after this.
+	        if (StartCount != null) {
+	            StartCount.cancel();
+	        }
+	        if (Count != null) {
+	            Count.cancel();
+	        }
+	        if (Pause != null) {
+	            Pause.cancel();
+	        }
+	        MainActivity.releaseWhenDone(Right);
+	        MainActivity.releaseWhenDone(Wrong);
+	        MainActivity.releaseWhenDone(Complete);
+	        MainActivity.releaseWhenDone(Start2);
 	        super.onDestroy();
 	        
 	    

@@ -33,6 +33,8 @@ public class TwoPlayer extends Activity {
 	MediaPlayer Wrong;
 	MediaPlayer Complete;
 	MediaPlayer Start2;
+	// The pending Get Ready, next-question or answer delay.
+	CountDownTimer Delay;
 
 	//Create both list of questions and answers
 	ArrayList<String> Questions;
@@ -1374,7 +1376,7 @@ public class TwoPlayer extends Activity {
 				QuestionsDisplay.setText("Get Ready!");
 				// 3000 ms total with a 1000 ms interval. onTick does nothing, so the players see
 				// "Get Ready!" for three seconds before the first question.
-				new CountDownTimer(3000, 1000) {
+				Delay = new CountDownTimer(3000, 1000) {
 
 					//When timer ends //
 					public void onFinish() {
@@ -1551,7 +1553,7 @@ public class TwoPlayer extends Activity {
 
 			// 2500 ms with a 1000 ms interval. onTick does nothing, so this only delays the next
 			// question.
-			new CountDownTimer(2500, 1000) {
+			Delay = new CountDownTimer(2500, 1000) {
 
 				//When timer ends //
 				public void onFinish() {
@@ -1605,7 +1607,7 @@ public class TwoPlayer extends Activity {
 				String answer1 = Answers.get(row);
 
 				// Check whether the answer match
-				if (response1 == answer1 ) {
+				if (response1.equals(answer1)) {
 
 					Correct++;
 					P1Score++;
@@ -1635,7 +1637,7 @@ public class TwoPlayer extends Activity {
 				String answer2 = Answers.get(row);
 
 				// Check whether the answer match
-				if (response2 == answer2 ) {
+				if (response2.equals(answer2)) {
 
 					Correct++;
 					P1Score++;
@@ -1660,7 +1662,7 @@ public class TwoPlayer extends Activity {
 				String answer3 = Answers.get(row);
 
 				// Check whether the answer match
-				if (response3 == answer3 ) {
+				if (response3.equals(answer3)) {
 
 					Correct++;
 					P1Score++;
@@ -1685,7 +1687,7 @@ public class TwoPlayer extends Activity {
 				String answer4 = Answers.get(row);
 
 				// Check whether the answer match
-				if (response4 == answer4 ) {
+				if (response4.equals(answer4)) {
 
 					Correct++;
 					P1Score++;
@@ -1710,7 +1712,7 @@ public class TwoPlayer extends Activity {
 				String P2answer1 = Answers.get(row);
 
 				// Check whether the answer match
-				if (P2response1 == P2answer1 ) {
+				if (P2response1.equals(P2answer1)) {
 
 					Correct++;
 					// Correct counts right answers from both players together, while P2Score
@@ -1736,7 +1738,7 @@ public class TwoPlayer extends Activity {
 				String P2answer2 = Answers.get(row);
 
 				// Check whether the answer match
-				if (P2response2 == P2answer2 ) {
+				if (P2response2.equals(P2answer2)) {
 
 					Correct++;
 					P2Score++;
@@ -1760,7 +1762,7 @@ public class TwoPlayer extends Activity {
 				String P2answer3 = Answers.get(row);
 
 				// Check whether the answer match
-				if (P2response3 == P2answer3 ) {
+				if (P2response3.equals(P2answer3)) {
 
 					Correct++;
 					P2Score++;
@@ -1784,7 +1786,7 @@ public class TwoPlayer extends Activity {
 				String P2answer4 = Answers.get(row);
 
 				// Check whether the answer match
-				if (P2response4 == P2answer4 ) {
+				if (P2response4.equals(P2answer4)) {
 
 					Correct++;
 					P2Score++;
@@ -1824,7 +1826,7 @@ public class TwoPlayer extends Activity {
 		// Shows the correct answer for 2.5 seconds, then moves on. The timer starts first, but
 		// onFinish cannot run before this method returns, so the buttons below are already
 		// disabled.
-		new CountDownTimer(2500, 1000) {
+		Delay = new CountDownTimer(2500, 1000) {
 
 			//When timer ends //
 			public void onFinish() {
@@ -1944,12 +1946,27 @@ public class TwoPlayer extends Activity {
 		QuestionsDisplay.setText("Correct!");
 	}
 	/**
-	 * Back simply closes the game and keeps no scores. Any countdown already started can still
-	 * fire after this.
+	 * Back simply closes the game and keeps no scores. A pending countdown is cancelled, so no
+	 * question or result appears after this.
 	 */
 	@Override
 	public void onBackPressed() {
+		if (Delay != null) {
+			Delay.cancel();
+		}
 		TwoPlayer.this.finish();
 	}   
+
+	@Override
+	protected void onDestroy() {
+		if (Delay != null) {
+			Delay.cancel();
+		}
+		MainActivity.releaseWhenDone(Right);
+		MainActivity.releaseWhenDone(Wrong);
+		MainActivity.releaseWhenDone(Complete);
+		MainActivity.releaseWhenDone(Start2);
+		super.onDestroy();
+	}
 
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChallengeTest {
@@ -41,7 +43,9 @@ public class ChallengeTest {
 		QuizOne quiz = start();
 		String left = ((TextView) quiz.findViewById(R.id.counttext)).getText().toString();
 		assertTrue(left, left.startsWith("09:"));
-		answerRight(quiz);
+		Button b = Play.button(quiz, Play.P1, quiz.Answers.get(quiz.row), true);
+		b.setText(new String(b.getText().toString()));
+		b.performClick();
 		assertEquals("Score: 1", ((TextView) quiz.findViewById(R.id.textViewprogress)).getText().toString());
 		Play.idle(12900);
 		assertNull(shadowOf(quiz).getNextStartedActivity());
@@ -79,6 +83,36 @@ public class ChallengeTest {
 		assertEquals(1, quiz.PPP);
 		assertEquals(30, quiz.Questions.size());
 		assertEquals(150, quiz.Correct);
+	}
+
+	@Test
+	public void wrongAnswersInTheSmallSetDoNotEmptyIt() {
+		QuizOne quiz = start();
+		for (int i = 0; i < 131; i++) {
+			answerRight(quiz);
+		}
+		for (int i = 0; i < 28; i++) {
+			Play.button(quiz, Play.P1, quiz.Answers.get(quiz.row), false).performClick();
+			Play.idle(2500);
+		}
+		for (int i = 131; i < 150; i++) {
+			answerRight(quiz);
+		}
+		assertEquals(30, quiz.Questions.size());
+	}
+
+	@Test
+	public void destroyedRoundStopsItsTimers() {
+		Play.prefs().edit().putInt("slq", 1).commit();
+		Intent challenge = Play.tap(Robolectric.setupActivity(MainMenu.class), R.id.button1);
+		ActivityController<QuizOne> controller = Robolectric.buildActivity(QuizOne.class, challenge).setup();
+		QuizOne quiz = controller.get();
+		Play.tap(quiz, R.id.button1);
+		answerRight(quiz);
+		Play.button(quiz, Play.P1, quiz.Answers.get(quiz.row), false).performClick();
+		controller.pause().stop().destroy();
+		Play.idle(14000);
+		assertNull(shadowOf(quiz).getNextStartedActivity());
 	}
 
 	@Test

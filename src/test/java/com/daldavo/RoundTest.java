@@ -119,6 +119,26 @@ public class RoundTest {
 	}
 
 	@Test
+	public void backDuringTheRevealLeavesWithoutMovingOn() {
+		MainActivity round = (MainActivity) startRound(1, 2, R.id.button1);
+		Play.button(round, Play.P1, answer(round), false).performClick();
+		round.onBackPressed();
+		Play.idle(2600);
+		assertEquals("1/15", ((TextView) round.findViewById(R.id.textViewprogress)).getText().toString());
+	}
+
+	@Test
+	public void silentRoundTakesAnEqualTextAsTheRightAnswer() {
+		MainActivityNoS round = (MainActivityNoS) startRound(2, 1, R.id.button2);
+		String right = answer(round);
+		Button b = Play.button(round, Play.P1, right, true);
+		b.setText(new String(right));
+		b.performClick();
+		assertEquals("2/15", ((TextView) round.findViewById(R.id.textViewprogress)).getText().toString());
+		assertEquals(R.drawable.buttoncustom, shadowOf(b.getBackground()).getCreatedFromResId());
+	}
+
+	@Test
 	public void silentRoundPlaysTheSameRound() {
 		MainActivityNoS round = (MainActivityNoS) startRound(2, 1, R.id.button2);
 		String right = answer(round);

@@ -39,10 +39,9 @@ public class SettingsTest {
 		LearnSection settings = open();
 		Play.tap(settings, R.id.buttonres);
 		assertEquals(1, Play.prefs().getInt("LevelProg", 0));
-		for (int level = 1; level <= 8; level++) {
-			assertEquals(100000, Play.prefs().getLong("L" + level + "Score", 0));
+		for (int level = 1; level <= 12; level++) {
+			assertEquals(120000, Play.prefs().getLong("L" + level + "Score", 0));
 		}
-		assertEquals(30000, Play.prefs().getLong("L9Score", 0));
 		assertTrue(settings.isFinishing());
 	}
 }

@@ -2,6 +2,7 @@ package com.daldavo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -86,5 +88,22 @@ public class TwoPlayerTest {
 		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		Play.idle(0);
 		assertTrue(game.isFinishing());
+	}
+
+	@Test
+	public void equalTextScoresAndBackBeforeTheEndShowsNoResult() {
+		TwoPlayer game = start();
+		Play.idle(3000);
+		Button b = Play.button(game, Play.P1, game.Answers.get(game.row), true);
+		b.setText(new String(b.getText().toString()));
+		b.performClick();
+		assertEquals("Score: 1", text(game, R.id.p1score));
+		for (int q = 2; q <= 10; q++) {
+			Play.idle(2500);
+			Play.button(game, P2, game.Answers.get(game.row), false).performClick();
+		}
+		game.onBackPressed();
+		Play.idle(2600);
+		assertNull(ShadowDialog.getLatestDialog());
 	}
 }
