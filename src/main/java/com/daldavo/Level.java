@@ -32,10 +32,10 @@ import java.util.ArrayList;
 public class Level extends Activity {
 	Button L1,L2,L3,L4,L5,L6,L7,L8,L9,L10,L11,L12,GoBack;
 	/**
-	 * How many levels are open, read from "LevelProg". Level n can start only when Level_2 > n -
+	 * How many levels are open, read from "LevelProg". Level n can start only when LevelProg > n -
 	 * 1, so 1 opens level 1 alone and 12 opens every level.
 	 */
-	int Level_2 ;
+	int LevelProg ;
 	/**
 	 * s and m are scratch values reused for every label. NewTime holds the last run's time.
 	 */
@@ -100,7 +100,7 @@ public class Level extends Activity {
 	 CheckBox Sound;
 	 /**
 	  * 1 once a feed story has been posted, stored under "slq" (default 0). Level 4 needs it in
-	  * addition to Level_2; any other value keeps level 4 locked.
+	  * addition to LevelProg; any other value keeps level 4 locked.
 	  */
 	 int Unlocked;
 	
@@ -201,7 +201,7 @@ public class Level extends Activity {
 		 // share the "GameProgress2" file, so key names must stay distinct within it.
 		 SharedPreferences prefs  = getSharedPreferences("GameProgress2", 0); 
 		 // The default of 1 means a first start opens level 1 only.
-		 Level_2 = prefs.getInt("LevelProg", 1);
+		 LevelProg = prefs.getInt("LevelProg", 1);
 		 // Time of the last finished run in milliseconds, from the same preference file as the
 		 // best times. It is compared only against the best of the level named by Swap.
 		 NewTime = prefs.getLong("TimeAttack1", 0);
@@ -382,7 +382,7 @@ public class Level extends Activity {
 		 // button even when level 4 still needs the share.
 		 Share.setVisibility(View.GONE);
 		 
-	    // Runs after Level_2 and Unlocked are read from preferences. Called earlier, it would
+	    // Runs after LevelProg and Unlocked are read from preferences. Called earlier, it would
 	    // style the buttons from the fields' default value 0 and open nothing.
 	    LevelCheck();
 	    
@@ -392,9 +392,9 @@ public class Level extends Activity {
 			public void onClick(View v) {
 				
 				
-				// With the default Level_2 of 1 this always passes. It fails only if a value below
+				// With the default LevelProg of 1 this always passes. It fails only if a value below
 				// 1 was stored.
-				if (Level_2 > 0){
+				if (LevelProg > 0){
 				
 				// Level 1 has 30 entries in each list: 8 auto, 9 airline and 13 general questions,
 				// with a 60000 ms target.
@@ -544,9 +544,9 @@ public class Level extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				// Level 2 needs Level_2 of at least 2. A tap on a closed level does nothing and
+				// Level 2 needs LevelProg of at least 2. A tap on a closed level does nothing and
 				// shows no message.
-				if (Level_2 > 1){  
+				if (LevelProg > 1){  
 					Swap = 2;
 					// 30 entries in each list: 17 general, 9 auto and 4 airline questions, with a
 					// 60000 ms target.
@@ -687,7 +687,7 @@ public class Level extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				if (Level_2 > 2){
+				if (LevelProg > 2){
 				
 					Swap = 3;
 									
@@ -836,9 +836,9 @@ public class Level extends Activity {
 					
 			
 				// This test sits inside the Unlocked test, so level 4 starts only when both hold:
-				// the share unlock is 1 and Level_2 is at least 4. If either is missing, the tap
+				// the share unlock is 1 and LevelProg is at least 4. If either is missing, the tap
 				// does nothing and shows no message.
-				if (Level_2 > 3){
+				if (LevelProg > 3){
 				
 					Swap = 4;
 									
@@ -975,9 +975,9 @@ public class Level extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				// Level 5 checks Level_2 only; the share unlock that gates level 4 is not required
+				// Level 5 checks LevelProg only; the share unlock that gates level 4 is not required
 				// here.
-				if (Level_2 > 4){
+				if (LevelProg > 4){
 				
 					Swap = 5;
 									
@@ -1115,7 +1115,7 @@ public class Level extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				if (Level_2 > 5){
+				if (LevelProg > 5){
 				
 					Swap = 6;
 									
@@ -1257,7 +1257,7 @@ public class Level extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				if (Level_2 > 6){
+				if (LevelProg > 6){
 				
 					Swap = 7;
 									
@@ -1405,7 +1405,7 @@ public class Level extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				if (Level_2 > 7){
+				if (LevelProg > 7){
 				
 					Swap = 8;
 									
@@ -1551,7 +1551,7 @@ public class Level extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				if (Level_2 > 8){
+				if (LevelProg > 8){
 				
 					Swap = 9;
 									
@@ -1693,7 +1693,7 @@ public class Level extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				if (Level_2 > 9){
+				if (LevelProg > 9){
 				
 					Swap = 10;
 									
@@ -1836,7 +1836,7 @@ public class Level extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				if (Level_2 > 10){
+				if (LevelProg > 10){
 				
 					Swap = 11;
 									
@@ -1981,7 +1981,7 @@ public class Level extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				if (Level_2 > 11){
+				if (LevelProg > 11){
 				
 					Swap = 12;
 									
@@ -2123,7 +2123,7 @@ public class Level extends Activity {
 			}
 		});
 	    
-	    // Writes Level_2 back to "LevelProg" and then closes. The back key closes without this
+	    // Writes LevelProg back to "LevelProg" and then closes. The back key closes without this
 	    // write.
 	    GoBack.setOnClickListener(new View.OnClickListener() {
 			
@@ -2133,8 +2133,8 @@ public class Level extends Activity {
 				SharedPreferences prefs1  = getSharedPreferences("GameProgress2", 0);
 				SharedPreferences.Editor edit = prefs1.edit();
 				// The value written is the one onCreate read; nothing on this screen changes
-				// Level_2.
-				edit.putInt("LevelProg", Level_2);
+				// LevelProg.
+				edit.putInt("LevelProg", LevelProg);
 				edit.commit();
 				
 				Level.this.finish();	
@@ -2159,16 +2159,16 @@ public class Level extends Activity {
 	 */
 	private void  LevelCheck(){
 		
-		if (Level_2 > 0){ L1.setBackgroundResource(R.drawable.buttonlev); 
+		if (LevelProg > 0){ L1.setBackgroundResource(R.drawable.buttonlev); 
 		   L1.setText("Level 1");} 
-		if  (Level_2 > 1){ L2.setBackgroundResource(R.drawable.buttonlev); 
+		if  (LevelProg > 1){ L2.setBackgroundResource(R.drawable.buttonlev); 
 		   L2.setText("Level 2");} 
-		if (Level_2 > 2) {L3.setBackgroundResource(R.drawable.buttonlev);
+		if (LevelProg > 2) {L3.setBackgroundResource(R.drawable.buttonlev);
 		         L3.setText("Level 3");} 
-		// Level 4's look depends on Unlocked as well as Level_2. Once reached but not shared, it
+		// Level 4's look depends on Unlocked as well as LevelProg. Once reached but not shared, it
 		// keeps the roundblpress background and the share button appears. Once shared, it gets
 		// buttonlev like the other open levels.
-		if (Level_2 > 3 ){ 
+		if (LevelProg > 3 ){ 
 			if(Unlocked == 1){
 			Share.setVisibility(View.GONE);
 			L4.setBackgroundResource(R.drawable.buttonlev);
@@ -2184,30 +2184,30 @@ public class Level extends Activity {
 		}
 		}
 		
-		// Levels 5 to 12 are shown as open on Level_2 alone. Unlocked is not consulted here or in
+		// Levels 5 to 12 are shown as open on LevelProg alone. Unlocked is not consulted here or in
 		// their click handlers.
-		if (Level_2 > 4) {L5.setBackgroundResource(R.drawable.buttonlev); 
+		if (LevelProg > 4) {L5.setBackgroundResource(R.drawable.buttonlev); 
 		        L5.setText("Level 5");}
-		if (Level_2 > 5) {L6.setBackgroundResource(R.drawable.buttonlev);
+		if (LevelProg > 5) {L6.setBackgroundResource(R.drawable.buttonlev);
 		L6.setText("Level 6");}
-		if (Level_2 > 6) {L7.setBackgroundResource(R.drawable.buttonlev);
+		if (LevelProg > 6) {L7.setBackgroundResource(R.drawable.buttonlev);
 		L7.setText("Level 7");}
-		if (Level_2 > 7) {L8.setBackgroundResource(R.drawable.buttonlev);
+		if (LevelProg > 7) {L8.setBackgroundResource(R.drawable.buttonlev);
 		L8.setText("Level 8");}
-		if (Level_2 > 8) {L9.setBackgroundResource(R.drawable.buttonlev);
+		if (LevelProg > 8) {L9.setBackgroundResource(R.drawable.buttonlev);
 		L9.setText("Level 9");}
-		if (Level_2 > 9) { L10.setBackgroundResource(R.drawable.buttonlev);
+		if (LevelProg > 9) { L10.setBackgroundResource(R.drawable.buttonlev);
 		L10.setText("Level 10");}
-		if (Level_2 > 10) { L11.setBackgroundResource(R.drawable.buttonlev);
+		if (LevelProg > 10) { L11.setBackgroundResource(R.drawable.buttonlev);
 		L11.setText("Level 11");}
-		if (Level_2 > 11) { L12.setBackgroundResource(R.drawable.buttonlev);
+		if (LevelProg > 11) { L12.setBackgroundResource(R.drawable.buttonlev);
 		L12.setText("Level 12");}
 		
 		
 	}
 	
 	/**
-	 * Closes this screen directly. Unlike GoBack, it does not write Level_2.
+	 * Closes this screen directly. Unlike GoBack, it does not write LevelProg.
 	 */
 	@Override
 	public void onBackPressed() {
@@ -2289,7 +2289,7 @@ public class Level extends Activity {
 	 
 	 /**
 	  * Gives level 4 the same end state as LevelCheck's unlocked branch, applied at once so the
-	  * screen need not be rebuilt. Share is only ever made visible when Level_2 > 3, so this runs
+	  * screen need not be rebuilt. Share is only ever made visible when LevelProg > 3, so this runs
 	  * only where level 4 has already been reached.
 	  */
 	 @SuppressWarnings("deprecation")
