@@ -336,44 +336,44 @@ public class Level extends Activity {
 		 // Milliseconds become minutes and seconds by integer division. For example, 83500 ms
 		 // gives 83 s, so m = 1 and s = 23, shown as "Best: 01:23". The leftover 500 ms is
 		 // dropped, not rounded.
-		 s = (long) ((HighL1 / 1000) % 60 );
-	     m = (long) (((HighL1 / 1000) / 60));
+		 s = (HighL1 / 1000) % 60;
+	     m = (HighL1 / 1000) / 60;
 	      
 		 // pad supplies the leading zero, so 1 minute 5 seconds reads "01:05" rather than "1:5".
 		 BestL1.setText("Best: "+pad(m)+":"+pad(s)) ;
 		 
-	     s = (long) ((HighL2 / 1000) % 60 );
-	     m = (long) (((HighL2 / 1000) / 60));
+	     s = (HighL2 / 1000) % 60;
+	     m = (HighL2 / 1000) / 60;
 	  		 
 		 BestL2.setText("Best: "+pad(m)+":"+pad(s)) ;
 		 
-		 s = (long) ((HighL3 / 1000) % 60 );
-	     m = (long) (((HighL3 / 1000) / 60));
+		 s = (HighL3 / 1000) % 60;
+	     m = (HighL3 / 1000) / 60;
 	  		 
 		 BestL3.setText("Best: "+pad(m)+":"+pad(s)) ;
 		 
-		 s = (long) ((HighL4 / 1000) % 60 );
-	     m = (long) (((HighL4 / 1000) / 60));
+		 s = (HighL4 / 1000) % 60;
+	     m = (HighL4 / 1000) / 60;
 	  		 
 		 BestL4.setText("Best: "+pad(m)+":"+pad(s)) ;
 		 
-		 s = (long) ((HighL5 / 1000) % 60 );
-	     m = (long) (((HighL5 / 1000) / 60));
+		 s = (HighL5 / 1000) % 60;
+	     m = (HighL5 / 1000) / 60;
 	  		 
 		 BestL5.setText("Best: "+pad(m)+":"+pad(s)) ;
 		 
-		 s = (long) ((HighL6 / 1000) % 60 );
-	     m = (long) (((HighL6 / 1000) / 60));
+		 s = (HighL6 / 1000) % 60;
+	     m = (HighL6 / 1000) / 60;
 	  		 
 		 BestL6.setText("Best: "+pad(m)+":"+pad(s)) ;
 		 
-		 s = (long) ((HighL7 / 1000) % 60 );
-	     m = (long) (((HighL7 / 1000) / 60));
+		 s = (HighL7 / 1000) % 60;
+	     m = (HighL7 / 1000) / 60;
 	  		 
 		 BestL7.setText("Best: "+pad(m)+":"+pad(s)) ;
 		 
-		 s = (long) ((HighL8 / 1000) % 60 );
-	     m = (long) (((HighL8 / 1000) / 60));
+		 s = (HighL8 / 1000) % 60;
+	     m = (HighL8 / 1000) / 60;
 	  		 
 		 BestL8.setText("Best: "+pad(m)+":"+pad(s)) ;
 		 
