@@ -26,7 +26,7 @@ public class FinLevel extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
-if (Build.VERSION.SDK_INT < 16) {
+if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
 getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 
 WindowManager.LayoutParams.FLAG_FULLSCREEN); }
 	    setContentView(R.layout.finish);

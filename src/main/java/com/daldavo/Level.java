@@ -117,7 +117,7 @@ public class Level extends Activity {
 		super.onCreate(savedInstanceState);
 		// Below API 16, full screen is requested with FLAG_FULLSCREEN. From 16 on, this screen
 		// leaves the window flags alone.
-		if (Build.VERSION.SDK_INT < 16){
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN){
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN , 
 		WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		}
@@ -197,9 +197,9 @@ public class Level extends Activity {
 			 Swap = b.getInt("SwapA");
 		 }
 		
-		 // Mode 0 is MODE_PRIVATE. Progress, best times, the sound setting and the unlock flag all
+		 // Progress, best times, the sound setting and the unlock flag all
 		 // share the "GameProgress2" file, so key names must stay distinct within it.
-		 SharedPreferences prefs  = getSharedPreferences("GameProgress2", 0); 
+		 SharedPreferences prefs  = getSharedPreferences("GameProgress2", MODE_PRIVATE); 
 		 // The default of 1 means a first start opens level 1 only.
 		 LevelProg = prefs.getInt("LevelProg", 1);
 		 // Time of the last finished run in milliseconds, from the same preference file as the
@@ -243,7 +243,7 @@ public class Level extends Activity {
 		  HighL1 = NewTime;
 		  // commit() writes synchronously, so the new best is stored before this screen goes on to
 		  // start another level.
-		  SharedPreferences prefs1  = getSharedPreferences("GameProgress2", 0);
+		  SharedPreferences prefs1  = getSharedPreferences("GameProgress2", MODE_PRIVATE);
 		  SharedPreferences.Editor edit1 = prefs1.edit();
 		  edit1.putLong("L1Score", HighL1);
 		  edit1.commit();
@@ -253,7 +253,7 @@ public class Level extends Activity {
 	   // time is saved.
 	   if(Swap == 2 && NewTime < HighL2 ){
 			  HighL2 = NewTime;
-			  SharedPreferences prefs1  = getSharedPreferences("GameProgress2", 0);
+			  SharedPreferences prefs1  = getSharedPreferences("GameProgress2", MODE_PRIVATE);
 			  SharedPreferences.Editor edit1 = prefs1.edit();
 			  edit1.putLong("L2Score", HighL2);
 			  edit1.commit();
@@ -261,21 +261,21 @@ public class Level extends Activity {
 	   
 	   if(Swap == 3 && NewTime < HighL3 ){
 			  HighL3 = NewTime;
-			  SharedPreferences prefs1  = getSharedPreferences("GameProgress2", 0);
+			  SharedPreferences prefs1  = getSharedPreferences("GameProgress2", MODE_PRIVATE);
 			  SharedPreferences.Editor edit1 = prefs1.edit();
 			  edit1.putLong("L3Score", HighL3);
 			  edit1.commit();
 		   }
 	   if(Swap == 4 && NewTime < HighL4 ){
 			  HighL4 = NewTime;
-			  SharedPreferences prefs1  = getSharedPreferences("GameProgress2", 0);
+			  SharedPreferences prefs1  = getSharedPreferences("GameProgress2", MODE_PRIVATE);
 			  SharedPreferences.Editor edit1 = prefs1.edit();
 			  edit1.putLong("L4Score", HighL4);
 			  edit1.commit(); 
 		   }
 	   if(Swap == 5 && NewTime < HighL5 ){
 			  HighL5 = NewTime;
-			  SharedPreferences prefs1  = getSharedPreferences("GameProgress2", 0);
+			  SharedPreferences prefs1  = getSharedPreferences("GameProgress2", MODE_PRIVATE);
 			  SharedPreferences.Editor edit1 = prefs1.edit();
 			  edit1.putLong("L5Score", HighL5);
 			  edit1.commit(); 
@@ -283,21 +283,21 @@ public class Level extends Activity {
 	   
 	   if(Swap == 6 && NewTime < HighL6 ){
 			  HighL6 = NewTime;
-			  SharedPreferences prefs1  = getSharedPreferences("GameProgress2", 0);
+			  SharedPreferences prefs1  = getSharedPreferences("GameProgress2", MODE_PRIVATE);
 			  SharedPreferences.Editor edit1 = prefs1.edit();
 			  edit1.putLong("L6Score", HighL6);
 			  edit1.commit();
 		   }
 	   if(Swap == 7 && NewTime < HighL7 ){
 			  HighL7 = NewTime;
-			  SharedPreferences prefs1  = getSharedPreferences("GameProgress2", 0);
+			  SharedPreferences prefs1  = getSharedPreferences("GameProgress2", MODE_PRIVATE);
 			  SharedPreferences.Editor edit1 = prefs1.edit();
 			  edit1.putLong("L7Score", HighL7);
 			  edit1.commit();
 		   }
 	   if(Swap == 8 && NewTime < HighL8 ){
 			  HighL8 = NewTime;
-			  SharedPreferences prefs1  = getSharedPreferences("GameProgress2", 0);
+			  SharedPreferences prefs1  = getSharedPreferences("GameProgress2", MODE_PRIVATE);
 			  SharedPreferences.Editor edit1 = prefs1.edit();
 			  edit1.putLong("L8Score", HighL8);
 			  edit1.commit(); 
@@ -305,28 +305,28 @@ public class Level extends Activity {
 	   
 	   if(Swap == 9 && NewTime < HighL9 ){
 			  HighL9 = NewTime;
-			  SharedPreferences prefs1  = getSharedPreferences("GameProgress2", 0);
+			  SharedPreferences prefs1  = getSharedPreferences("GameProgress2", MODE_PRIVATE);
 			  SharedPreferences.Editor edit1 = prefs1.edit();
 			  edit1.putLong("L9Score", HighL9);
 			  edit1.commit(); 
 		   }
 	   if(Swap == 10 && NewTime < HighL10 ){
 			  HighL10 = NewTime;
-			  SharedPreferences prefs1  = getSharedPreferences("GameProgress2", 0);
+			  SharedPreferences prefs1  = getSharedPreferences("GameProgress2", MODE_PRIVATE);
 			  SharedPreferences.Editor edit1 = prefs1.edit();
 			  edit1.putLong("L10Score", HighL10);
 			  edit1.commit(); 
 		   }
 	   if(Swap == 11 && NewTime < HighL11 ){
 			  HighL11 = NewTime;
-			  SharedPreferences prefs1  = getSharedPreferences("GameProgress2", 0);
+			  SharedPreferences prefs1  = getSharedPreferences("GameProgress2", MODE_PRIVATE);
 			  SharedPreferences.Editor edit1 = prefs1.edit();
 			  edit1.putLong("L11Score", HighL11);
 			  edit1.commit();
 		   }
 	   if(Swap == 12 && NewTime < HighL12 ){
 			  HighL12 = NewTime;
-			  SharedPreferences prefs1  = getSharedPreferences("GameProgress2", 0);
+			  SharedPreferences prefs1  = getSharedPreferences("GameProgress2", MODE_PRIVATE);
 			  SharedPreferences.Editor edit1 = prefs1.edit();
 			  edit1.putLong("L12Score", HighL12);
 			  edit1.commit(); 
@@ -2130,7 +2130,7 @@ public class Level extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				SharedPreferences prefs1  = getSharedPreferences("GameProgress2", 0);
+				SharedPreferences prefs1  = getSharedPreferences("GameProgress2", MODE_PRIVATE);
 				SharedPreferences.Editor edit = prefs1.edit();
 				// The value written is the one onCreate read; nothing on this screen changes
 				// LevelProg.
@@ -2255,7 +2255,7 @@ public class Level extends Activity {
 	                                // write, level 4 would lock again the next time this screen
 	                                // opens.
 	                                UnlockSections();
-	                                SharedPreferences prefs1  = getSharedPreferences("GameProgress2", 0);
+	                                SharedPreferences prefs1  = getSharedPreferences("GameProgress2", MODE_PRIVATE);
 	                                SharedPreferences.Editor edit = prefs1.edit();
 	                                edit.putInt("slq", Unlocked);
 	                                edit.commit();

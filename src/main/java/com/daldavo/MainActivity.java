@@ -127,7 +127,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		// Below API 16 the full-screen look comes from the window flag.
-		if (Build.VERSION.SDK_INT < 16) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
 			getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 					WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
@@ -162,7 +162,7 @@ public class MainActivity extends Activity {
 		Complete = MediaPlayer.create(this, R.raw.complete);
 		Start2 = MediaPlayer.create(this, R.raw.start2);
 
-		SharedPreferences UnlockData = getSharedPreferences("GameProgress2", 0);
+		SharedPreferences UnlockData = getSharedPreferences("GameProgress2", MODE_PRIVATE);
         // Defaults to 1 when no progress has been saved, so the first level is unlocked.
         Level = UnlockData.getInt("LevelProg", 1);
 		flagpic = (ImageView) findViewById(R.id.imageView1);
@@ -392,7 +392,7 @@ public class MainActivity extends Activity {
 						}
 						
 						
-						SharedPreferences UnlockData2 = getSharedPreferences("GameProgress2", 0);
+						SharedPreferences UnlockData2 = getSharedPreferences("GameProgress2", MODE_PRIVATE);
 				        
 				        SharedPreferences.Editor editor = UnlockData2.edit();
 				      

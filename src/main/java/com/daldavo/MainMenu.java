@@ -44,7 +44,7 @@ public class MainMenu extends ActionBarActivity {
     super.onCreate(savedInstanceState);
     
   //HIDE STATUSBAR
-    if (Build.VERSION.SDK_INT < 16) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN);
     };

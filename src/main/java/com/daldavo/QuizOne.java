@@ -103,8 +103,8 @@ public class QuizOne extends Activity {
 		Wrong = MediaPlayer.create(QuizOne.this, R.raw.wrong);
 		Complete = MediaPlayer.create(QuizOne.this, R.raw.complete);
 		Start2 = MediaPlayer.create(QuizOne.this, R.raw.start2);
-		// Mode 0 is MODE_PRIVATE. Level defaults to 1 when "LevelProg" has not been stored.
-		SharedPreferences settings = getSharedPreferences("GameProgress2", 0);
+		// Level defaults to 1 when "LevelProg" has not been stored.
+		SharedPreferences settings = getSharedPreferences("GameProgress2", MODE_PRIVATE);
 		
 		Level = settings.getInt("LevelProg", 1);
 		flagpic = (ImageView) findViewById(R.id.imageView1);

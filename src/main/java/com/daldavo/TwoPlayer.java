@@ -138,7 +138,7 @@ public class TwoPlayer extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		//Fullscreen for versions below Android 4.1
-		if (Build.VERSION.SDK_INT < 16) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
 			// The flag is only set on API levels below 16.
 			getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,   
 					WindowManager.LayoutParams.FLAG_FULLSCREEN);    
@@ -160,9 +160,8 @@ public class TwoPlayer extends Activity {
 		Complete = MediaPlayer.create(TwoPlayer.this, R.raw.complete);
 		Start2 = MediaPlayer.create(TwoPlayer.this, R.raw.start2);
 
-		// Mode 0 is a private preferences file. Level defaults to 1 when no progress has been
-		// stored.
-		SharedPreferences Prefs = getSharedPreferences("GameProgress2", 0);
+		// Level defaults to 1 when no progress has been stored.
+		SharedPreferences Prefs = getSharedPreferences("GameProgress2", MODE_PRIVATE);
 		Level = Prefs.getInt("LevelProg", 1);
 
 
