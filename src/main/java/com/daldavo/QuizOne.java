@@ -303,7 +303,7 @@ public class QuizOne extends Activity {
 				// The first pick removes nothing because no question has been shown yet.
 				row = Q.nextInt(Questions.size());
 
-				QuestionsDisplay.setText((CharSequence) Questions.get(row));
+				QuestionsDisplay.setText(Questions.get(row));
 				GenerateAnswers();
 				PopulateAnswers();
 				Place = Pics.get(row);
@@ -394,19 +394,19 @@ public class QuizOne extends Activity {
 		Random rowNo = new Random();
 		int record = rowNo.nextInt(AnsSelection.size());
 
-		Answer1.setText((CharSequence) AnsSelection.get(record));
+		Answer1.setText(AnsSelection.get(record));
 		AnsSelection.remove(record);
 		record = rowNo.nextInt(AnsSelection.size());
 
-		Answer2.setText((CharSequence) AnsSelection.get(record));
+		Answer2.setText(AnsSelection.get(record));
 		AnsSelection.remove(record);
 		record = rowNo.nextInt(AnsSelection.size());
 
-		Answer3.setText((CharSequence) AnsSelection.get(record));
+		Answer3.setText(AnsSelection.get(record));
 		AnsSelection.remove(record);
 		record = rowNo.nextInt(AnsSelection.size());
 
-		Answer4.setText((CharSequence) AnsSelection.get(record));
+		Answer4.setText(AnsSelection.get(record));
 		AnsSelection.remove(record);
 
 		if (AnsSelection == null) {
@@ -425,7 +425,7 @@ public class QuizOne extends Activity {
 		Place = Pics.get(row);
 		flagpic.setImageResource(Place);
 		
-		QuestionsDisplay.setText((CharSequence) Questions.get(row));
+		QuestionsDisplay.setText(Questions.get(row));
 		GenerateAnswers();
 		PopulateAnswers();
 

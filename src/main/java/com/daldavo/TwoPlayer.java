@@ -1599,8 +1599,7 @@ public class TwoPlayer extends Activity {
 			// Player 1, first button.
 			case R.id.button2: 
 
-				String response1 = ((String) Answer1.getText()
-						.toString());
+				String response1 = Answer1.getText().toString();
 				// The correct answer is read from Answers by row. The row is unchanged until
 				// NextQuestion's timer or Next calls GenerateQuestion.
 				String answer1 = Answers.get(row);
@@ -1631,8 +1630,7 @@ public class TwoPlayer extends Activity {
 			case R.id.button3: 
 
 
-				String response2 = ((String) Answer2.getText()
-						.toString());
+				String response2 = Answer2.getText().toString();
 				String answer2 = Answers.get(row);
 
 				// Check whether the answer match
@@ -1656,8 +1654,7 @@ public class TwoPlayer extends Activity {
 			case R.id.button4:
 
 
-				String response3 = ((String) Answer3.getText()
-						.toString());
+				String response3 = Answer3.getText().toString();
 				String answer3 = Answers.get(row);
 
 				// Check whether the answer match
@@ -1681,8 +1678,7 @@ public class TwoPlayer extends Activity {
 			case R.id.button5:
 
 
-				String response4 = ((String) Answer4.getText()
-						.toString());
+				String response4 = Answer4.getText().toString();
 				String answer4 = Answers.get(row);
 
 				// Check whether the answer match
@@ -1706,8 +1702,7 @@ public class TwoPlayer extends Activity {
 				//Player two at this point
 			case R.id.button6: 
 
-				String P2response1 = ((String) P2Answer1.getText()
-						.toString());
+				String P2response1 = P2Answer1.getText().toString();
 				String P2answer1 = Answers.get(row);
 
 				// Check whether the answer match
@@ -1732,8 +1727,7 @@ public class TwoPlayer extends Activity {
 			case R.id.button7: 
 
 
-				String P2response2 = ((String) P2Answer2.getText()
-						.toString());
+				String P2response2 = P2Answer2.getText().toString();
 				String P2answer2 = Answers.get(row);
 
 				// Check whether the answer match
@@ -1756,8 +1750,7 @@ public class TwoPlayer extends Activity {
 			case R.id.button8:
 
 
-				String P2response3 = ((String) P2Answer3.getText()
-						.toString());
+				String P2response3 = P2Answer3.getText().toString();
 				String P2answer3 = Answers.get(row);
 
 				// Check whether the answer match
@@ -1780,8 +1773,7 @@ public class TwoPlayer extends Activity {
 			case R.id.button9:
 
 
-				String P2response4 = ((String) P2Answer4.getText()
-						.toString());
+				String P2response4 = P2Answer4.getText().toString();
 				String P2answer4 = Answers.get(row);
 
 				// Check whether the answer match
