@@ -227,7 +227,7 @@ public class MainActivity extends Activity {
 			    Progress=0;
 			    Correct=0;
 			    // "/15" matches the run length checked in NextQuestion.
-			    ProgressBar.setText(new StringBuilder().append(Progress).append("/15").toString());
+			    ProgressBar.setText(Progress + "/15");
 			    CorrectResponse=(TextView)findViewById(R.id.textViewAns);
 			    Continue = (Button)findViewById(R.id.buttonnext);
 			    Continue.setOnClickListener(new View.OnClickListener() {
@@ -271,7 +271,7 @@ public class MainActivity extends Activity {
 						Place=Pics.get(row);
 						flagpic.setImageResource(Place);
 						Progress=Progress+1;						
-						ProgressBar.setText(new StringBuilder().append(Progress).append("/15").toString());
+						ProgressBar.setText(Progress + "/15");
 						mChronometer.setBase(SystemClock.elapsedRealtime());
 						mChronometer.start();
 						Generate.setVisibility(View.GONE);
@@ -426,7 +426,7 @@ public class MainActivity extends Activity {
 					GenerateAnswers();
 					PopulateAnswers();
 					Progress=Progress+1;
-					ProgressBar.setText(new StringBuilder().append(Progress).append("/15").toString());
+					ProgressBar.setText(Progress + "/15");
 					}
 					
 					}
@@ -504,7 +504,7 @@ public class MainActivity extends Activity {
 					 // elapsed time. Taking 2500 off it and re-basing moves the base 2.5 s
 					 // earlier. For example, 15000 ms elapsed gives -15000, then -17500, so the
 					 // display jumps to 17.5 s.
-					 long timeWhenStopped = +mChronometer.getBase()-SystemClock.elapsedRealtime();
+					 long timeWhenStopped = mChronometer.getBase()-SystemClock.elapsedRealtime();
 					
 					mChronometer.stop();
 					timeWhenStopped=timeWhenStopped-Penalty;
@@ -518,7 +518,7 @@ public class MainActivity extends Activity {
 					long Hint1 = 2000;
 					 // Same re-basing as Penalty, but with 2000 ms. A hint adds 2 s to the running
 					 // time.
-					 long timeWhenStopped = +mChronometer.getBase()-SystemClock.elapsedRealtime();
+					 long timeWhenStopped = mChronometer.getBase()-SystemClock.elapsedRealtime();
 					
 					mChronometer.stop();
 					timeWhenStopped=timeWhenStopped-Hint1;

@@ -122,14 +122,14 @@ public class MainActivityNoS extends Activity {
     s = (TargetRange/1000) % 60;
     m = (TargetRange/1000) / 60;
     
-    TargetTime.setText(new StringBuilder().append(pad(m)).append(":").append(pad(s)));
+    TargetTime.setText(pad(m) + ":" + pad(s));
     
     Instructions = (TextView)findViewById(R.id.textInstructions);
     Inst2 = (TextView)findViewById(R.id.textInstructions2);
     Instructions.setTypeface(type);
     Inst2.setTypeface(type);
     
-    Instructions.setText("Time to Beat: " + new StringBuilder().append(pad(m)).append(":").append(pad(s)));
+    Instructions.setText("Time to Beat: " + pad(m) + ":" + pad(s));
     
     Hint = (Button)findViewById(R.id.buttonHint);
     Hint.setOnClickListener(new View.OnClickListener() {
@@ -168,7 +168,7 @@ public class MainActivityNoS extends Activity {
     
     Progress = 0;
     Correct = 0;
-    ProgressBar.setText((new StringBuilder(String.valueOf(Progress))).append("/15").toString());
+    ProgressBar.setText(Progress + "/15");
     
     CorrectResponse = (TextView)findViewById(R.id.textViewAns);
     
@@ -211,7 +211,7 @@ public class MainActivityNoS extends Activity {
         Place = Pics.get(row);
         flagpic.setImageResource(Place);
         Progress++;
-        ProgressBar.setText((new StringBuilder(String.valueOf(Progress))).append("/15").toString());
+        ProgressBar.setText(Progress + "/15");
         
         //START CHRONOMETER
         mChronometer.setBase(SystemClock.elapsedRealtime());
@@ -365,7 +365,7 @@ public class MainActivityNoS extends Activity {
        GenerateAnswers();
        PopulateAnswers();
        Progress++;
-       ProgressBar.setText((new StringBuilder(String.valueOf(Progress))).append("/15").toString());
+       ProgressBar.setText(Progress + "/15");
       
       
     }

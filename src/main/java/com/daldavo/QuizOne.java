@@ -308,8 +308,6 @@ public class QuizOne extends Activity {
 				PopulateAnswers();
 				Place = Pics.get(row);
 				flagpic.setImageResource(Place);
-				int ProgressText = Progress;
-				Progress = ProgressText;
 				ProgressBar.setText("Score: " + Correct);
 				Generate.setVisibility(View.GONE);
 				Answer1.setVisibility(View.VISIBLE);

@@ -171,9 +171,6 @@ public class TwoPlayer extends Activity {
 		// Ready!".
 		flagpic.setVisibility(View.GONE);
 
-		// Retrieve data sent with the intent.
-		Intent retrieveintent = getIntent();
-		retrieveintent.getExtras();
 
 		// I am using ArrayList to store my list.
 		Questions = new ArrayList<String>();
