@@ -42,10 +42,10 @@ public class QuizOne extends Activity {
 	ArrayList<String> Questions, Answers, Answers2, AnsSelection, Hint50Range, QuestionList;
 	ArrayList<Integer> Pics;
 	/**
-	 * PPP counts correct answers to choose logo sets and goes back to 1 at 150. Correct counts the
-	 * same answers but is never reset; it is the score shown and passed on.
+	 * SetProgress counts correct answers to choose logo sets and goes back to 1 at 150. Correct
+	 * counts the same answers but is never reset; it is the score shown and passed on.
 	 */
-	int Difficulty, Progress, Level, row, Place, Correct, selector, PPP, Swap;
+	int Difficulty, Progress, Level, row, Place, Correct, selector, SetProgress, Swap;
 	String Result, CorrectAns;
 	Random Rand, RespRand;
 	Chronometer mChronometer;
@@ -336,8 +336,8 @@ public class QuizOne extends Activity {
 			Answers.remove(row);
 			Pics.remove(row);
 		}
-		// A wrong answer leaves PPP unchanged. While PPP still equals a threshold, the matching
-		// set is rebuilt in full on every following question.
+		// A wrong answer leaves SetProgress unchanged. While SetProgress still equals a threshold,
+		// the matching set is rebuilt in full on every following question.
 		AdjustDifficulty();
 		Random Q = new Random();
 		// Picking the row must come after AdjustDifficulty, which may have swapped in a new,
@@ -432,7 +432,7 @@ public class QuizOne extends Activity {
 
 	/**
 	 * Shows the correct answer for 2.5 s with all four buttons disabled, then restores them and
-	 * moves on. A wrong answer adds no time and does not raise PPP, but the question is still
+	 * moves on. A wrong answer adds no time and does not raise SetProgress, but the question is still
 	 * removed from the set, down to its last four, when NextQuestion runs.
 	 */
 	private void WrongAns() {
@@ -529,11 +529,11 @@ public class QuizOne extends Activity {
 				String response1 = Answer1.getText().toString();
 				String answer11 = Answers.get(row);
 				if (response1.equals(answer11)) {
-					// Correct and PPP are raised before NextQuestion, so AdjustDifficulty sees the
+					// Correct and SetProgress are raised before NextQuestion, so AdjustDifficulty sees the
 					// new count and switches sets on the answer that reaches a threshold.
 					// TimeBonus runs last and uses the time recorded at the last tick.
 					Correct++;
-					PPP++;
+					SetProgress++;
 					CheckEnabled();
 					Right.start();
 					NextQuestion();
@@ -552,7 +552,7 @@ public class QuizOne extends Activity {
 				String answer22 = Answers.get(row);
 				if (response2.equals(answer22)) {
 					Correct++;
-					PPP++;
+					SetProgress++;
 					CheckEnabled();
 					Right.start();
 					NextQuestion();
@@ -571,7 +571,7 @@ public class QuizOne extends Activity {
 				String answer33 = Answers.get(row);
 				if (response3.equals(answer33)) {
 					Correct++;
-					PPP++;
+					SetProgress++;
 					CheckEnabled();
 					Right.start();
 					NextQuestion();
@@ -590,7 +590,7 @@ public class QuizOne extends Activity {
 				String answer44 = Answers.get(row);
 				if (response4.equals(answer44)) {
 					Correct++;
-					PPP++;
+					SetProgress++;
 					CheckEnabled();
 					Right.start();
 					NextQuestion();
@@ -737,11 +737,11 @@ public class QuizOne extends Activity {
 		
 	// Swap in a new set of logos when the score reaches certain thresholds
 	private void AdjustDifficulty() {
-		// Thresholds are on PPP, not Correct. At 10, 30, 50, 70, 100 and 130 a new set is loaded,
+		// Thresholds are on SetProgress, not Correct. At 10, 30, 50, 70, 100 and 130 a new set is loaded,
 		// and at 150 the first set is reloaded. Set sizes are 60, 56, 61, 61, 60, 31 and 30. In
 		// each set the three lists must have equal length and matching order. Replacing the lists
 		// discards any logos left over from the previous set.
-		if (PPP == 10) {
+		if (SetProgress == 10) {
 
 			Questions = new ArrayList<String>();
 			
@@ -942,7 +942,7 @@ public class QuizOne extends Activity {
 
 		}
 		
-		if (PPP == 30) {			
+		if (SetProgress == 30) {			
 			Questions = new ArrayList<String>();
 			Questions.add("What does this logo represent?");
 			Questions.add("What does this logo represent?");
@@ -1131,7 +1131,7 @@ public class QuizOne extends Activity {
 			
 
 		}
-		if (PPP == 50) {
+		if (SetProgress == 50) {
 			
 			
 			Questions = new ArrayList<String>();
@@ -1327,7 +1327,7 @@ public class QuizOne extends Activity {
 		}	
 		
 		
-		if (PPP == 70) {
+		if (SetProgress == 70) {
 			
 			Questions = new ArrayList<String>();
 			Questions.add("Which Auto Company does this logo represent?");
@@ -1521,7 +1521,7 @@ public class QuizOne extends Activity {
 			Pics.add(R.drawable.wordpress);
 		
 		}
-		if (PPP == 100) {
+		if (SetProgress == 100) {
 			
 			Questions = new ArrayList<String>();
 			Questions.add("Which Auto Company does this logo represent?");
@@ -1716,7 +1716,7 @@ public class QuizOne extends Activity {
 		
 		}
 		
-		if (PPP == 130) {
+		if (SetProgress == 130) {
 
 			Questions = new ArrayList<String>();
 			Questions.add("Which Airline does this logo represent?");
@@ -1820,11 +1820,11 @@ public class QuizOne extends Activity {
 			
 			}
 		// Start over with the first set of logos
-		if(PPP == 150)
+		if(SetProgress == 150)
 		 {
 		 // Resetting to 1 rather than 0 means the next swap, at 10, comes after nine more correct
 		 // answers. The cycle through all sets then repeats.
-		 PPP = 1;
+		 SetProgress = 1;
 
 			// These lists are identical to the ones built in onCreate, so the first set restarts
 			// exactly as it began.

@@ -80,7 +80,7 @@ public class ChallengeTest {
 		for (int i = 10; i < 150; i++) {
 			answerRight(quiz);
 		}
-		assertEquals(1, quiz.PPP);
+		assertEquals(1, quiz.SetProgress);
 		assertEquals(30, quiz.Questions.size());
 		assertEquals(150, quiz.Correct);
 	}
