@@ -460,7 +460,7 @@ public class QuizOne extends Activity {
 			}
 
 			@Override
-			public void onTick(long arg0) {
+			public void onTick(long millisUntilFinished) {
 				
 			}
 		}.start();

@@ -1529,7 +1529,7 @@ public class TwoPlayer extends Activity {
 			Alert2.setTitle("Game Complete").setMessage(Result)
 			.setCancelable(false)
 			.setPositiveButton("Play Again", new DialogInterface.OnClickListener() {
-				public void onClick(DialogInterface arg0, int arg1) {
+				public void onClick(DialogInterface dialog, int id) {
 					// Starts a new instance to reset the game and finishes this one, so the old
 					// game does not stay on the back stack.
 					Intent a = new Intent(TwoPlayer.this, TwoPlayer.class);
@@ -1609,7 +1609,7 @@ public class TwoPlayer extends Activity {
 					// All buttons are disabled before NextQuestion starts its timer. During the
 					// 2.5-second wait neither player can answer again, so a question scores at
 					// most once.
-					CheckEnabled();
+					LockAnswers();
 					Right.start();
 					NextQuestion();
 				}
@@ -1635,7 +1635,7 @@ public class TwoPlayer extends Activity {
 
 					Correct++;
 					P1Score++;
-					CheckEnabled();
+					LockAnswers();
 					Right.start();
 					NextQuestion();
 				}
@@ -1659,7 +1659,7 @@ public class TwoPlayer extends Activity {
 
 					Correct++;
 					P1Score++;
-					CheckEnabled();
+					LockAnswers();
 					Right.start();
 					NextQuestion();
 				}
@@ -1683,7 +1683,7 @@ public class TwoPlayer extends Activity {
 
 					Correct++;
 					P1Score++;
-					CheckEnabled();
+					LockAnswers();
 					Right.start();
 					NextQuestion();
 				}
@@ -1709,7 +1709,7 @@ public class TwoPlayer extends Activity {
 					// Correct counts right answers from both players together, while P2Score
 					// counts only player 2's.
 					P2Score++;
-					CheckEnabled();
+					LockAnswers();
 					Right.start();
 					NextQuestion();
 				}
@@ -1732,7 +1732,7 @@ public class TwoPlayer extends Activity {
 
 					Correct++;
 					P2Score++;
-					CheckEnabled();
+					LockAnswers();
 					Right.start();
 					NextQuestion();
 				}
@@ -1755,7 +1755,7 @@ public class TwoPlayer extends Activity {
 
 					Correct++;
 					P2Score++;
-					CheckEnabled();
+					LockAnswers();
 					Right.start();
 					NextQuestion();
 				}
@@ -1778,7 +1778,7 @@ public class TwoPlayer extends Activity {
 
 					Correct++;
 					P2Score++;
-					CheckEnabled();
+					LockAnswers();
 					Right.start();
 					NextQuestion();
 				}
@@ -1828,7 +1828,7 @@ public class TwoPlayer extends Activity {
 			}
 			@Override
 			//On timer running //
-			public void onTick(long arg0) {
+			public void onTick(long millisUntilFinished) {
 			}    	
 		}.start();
 		// Read before Next runs GenerateQuestion, which removes this row.
@@ -1869,7 +1869,7 @@ public class TwoPlayer extends Activity {
 			Alert2.setTitle("Game Complete").setMessage(Result)
 			.setCancelable(false)
 			.setPositiveButton("Play Again", new DialogInterface.OnClickListener() {
-				public void onClick(DialogInterface arg0, int arg1) {
+				public void onClick(DialogInterface dialog, int id) {
 					Intent a = new Intent(TwoPlayer.this, TwoPlayer.class);
 					startActivity(a);
 					finish();
@@ -1921,7 +1921,7 @@ public class TwoPlayer extends Activity {
 	 * Locks every answer button for both players as soon as one correct answer is given, and
 	 * replaces the question text with "Correct!" until the next question loads.
 	 */
-	private void CheckEnabled() {
+	private void LockAnswers() {
 		Answer1.setEnabled(false);
 		Answer2.setEnabled(false);
 		Answer3.setEnabled(false);
