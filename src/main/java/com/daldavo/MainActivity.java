@@ -36,7 +36,7 @@ public class MainActivity extends Activity {
 	int row,selector, Swap, Progress, Correct, Place, Level;
 			
 	TextView TargetTime, Instructions, QuestionsDisplay, CorrectResponse, Inst2;
-	ImageView flagpic;
+	ImageView logoPic;
 	String Result, CorrectAns;
 	
 	private AlertDialog.Builder Alert2;
@@ -165,7 +165,7 @@ public class MainActivity extends Activity {
 		SharedPreferences UnlockData = getSharedPreferences("GameProgress2", MODE_PRIVATE);
         // Defaults to 1 when no progress has been saved, so the first level is unlocked.
         Level = UnlockData.getInt("LevelProg", 1);
-		flagpic = (ImageView) findViewById(R.id.imageView1);
+		logoPic = (ImageView) findViewById(R.id.imageView1);
 		
 		Intent retrieveintent = getIntent();		
 			 Bundle b = retrieveintent.getExtras();
@@ -269,7 +269,7 @@ public class MainActivity extends Activity {
 						GenerateAnswers();
 						PopulateAnswers();
 						Place=Pics.get(row);
-						flagpic.setImageResource(Place);
+						logoPic.setImageResource(Place);
 						Progress=Progress+1;						
 						ProgressBar.setText(Progress + "/15");
 						mChronometer.setBase(SystemClock.elapsedRealtime());
@@ -416,7 +416,7 @@ public class MainActivity extends Activity {
 					else{
 					GenerateQuestion();
 					Place=Pics.get(row);
-					flagpic.setImageResource(Place);
+					logoPic.setImageResource(Place);
 					
 					QuestionsDisplay.setText(Questions.get(row));
 					// Hint may have been disabled by a hint use or by WrongAns. It is re-enabled

@@ -34,7 +34,7 @@ public class MainActivityNoS extends Activity {
   
   private AlertDialog.Builder Alert2;
   Chronometer mChronometer;
-  ImageView flagpic;
+  ImageView logoPic;
   Button Generate, Answer1, Answer2, Answer3, Answer4, Continue, Hint;
   TextView QuestionsDisplay, Instructions, CorrectResponse, Inst2;
   TextView ProgressBar, TargetTime, Limit;
@@ -96,7 +96,7 @@ public class MainActivityNoS extends Activity {
     // to 1 when nothing has been saved yet.
     Level = prefs.getInt("LevelProg", 1); //1 is the default value.
     
-    flagpic = (ImageView)findViewById(R.id.imageView1);
+    logoPic = (ImageView)findViewById(R.id.imageView1);
     
     Intent retrieveintent = getIntent();
     Bundle b = retrieveintent.getExtras();
@@ -209,7 +209,7 @@ public class MainActivityNoS extends Activity {
         GenerateAnswers();
         PopulateAnswers();
         Place = Pics.get(row);
-        flagpic.setImageResource(Place);
+        logoPic.setImageResource(Place);
         Progress++;
         ProgressBar.setText(Progress + "/15");
         
@@ -358,7 +358,7 @@ public class MainActivityNoS extends Activity {
        // run before PopulateAnswers, which consumes its list.
        GenerateQuestion();
        Place = Pics.get(row);
-       flagpic.setImageResource(Place);
+       logoPic.setImageResource(Place);
        QuestionsDisplay.setText(Questions.get(row));
        // The hint is re-enabled for each new question, allowing one use per question.
        Hint.setEnabled(true);
@@ -383,8 +383,8 @@ public class MainActivityNoS extends Activity {
         switch (v.getId()) {
         case R.id.button2: {
         String Res = Answer1.getText().toString();
-        String Map = Answers.get(row);
-        if (Res.equals(Map)) {
+        String Ans = Answers.get(row);
+        if (Res.equals(Ans)) {
           Correct++;
           CheckEnabled();
           NextQuestion();
@@ -397,8 +397,8 @@ public class MainActivityNoS extends Activity {
         
         case R.id.button3: {
         String Res = Answer2.getText().toString();
-        String Map = Answers.get(row);
-        if (Res.equals(Map)) {
+        String Ans = Answers.get(row);
+        if (Res.equals(Ans)) {
           Correct++;
           CheckEnabled();
           NextQuestion();
@@ -412,8 +412,8 @@ public class MainActivityNoS extends Activity {
         
         case R.id.button4: {
         String Res = Answer3.getText().toString();
-        String Map = Answers.get(row);
-        if (Res.equals(Map)) {
+        String Ans = Answers.get(row);
+        if (Res.equals(Ans)) {
           Correct++;
           CheckEnabled();
           NextQuestion();
@@ -426,8 +426,8 @@ public class MainActivityNoS extends Activity {
         
         case R.id.button5: {
         String Res = Answer4.getText().toString();
-        String Map = Answers.get(row);
-        if (Res.equals(Map)) {
+        String Ans = Answers.get(row);
+        if (Res.equals(Ans)) {
           Correct++;
           CheckEnabled();
           NextQuestion();

@@ -27,7 +27,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class MainMenu extends ActionBarActivity {
   
-  Button Capitals, HighScore, Learn, Exit, Face, Levels, Vs, Flags, Web;
+  Button Challenge, HighScore, Learn, Exit, Face, Levels, Vs, Flags, Web;
   CheckBox Sound;
   LinearLayout back1;
   int Unlocked;
@@ -94,8 +94,8 @@ public class MainMenu extends ActionBarActivity {
       
       @Override
       public void onClick(View view) {
-        Intent VsMode = new Intent (MainMenu.this, Level.class);
-        startActivity(VsMode);	
+        Intent LevelsMode = new Intent (MainMenu.this, Level.class);
+        startActivity(LevelsMode);	
       }
     });
     
@@ -109,17 +109,17 @@ public class MainMenu extends ActionBarActivity {
       }
     });
     
-    Capitals = (Button)findViewById(R.id.button1);
+    Challenge = (Button)findViewById(R.id.button1);
     
     // Reads the "slq" flag from the same "GameProgress2" prefs used for level progress. The
-    // default of 0 keeps the Capitals button disabled until a nonzero value is stored.
+    // default of 0 keeps the Challenge button disabled until a nonzero value is stored.
     SharedPreferences preferenceSettings1 = getSharedPreferences("GameProgress2", Context.MODE_PRIVATE);
     Unlocked = preferenceSettings1.getInt("slq", 0); //0 is the default value.
     if (Unlocked == 0) {
-      Capitals.setEnabled(false);
+      Challenge.setEnabled(false);
     }
     
-    Capitals.setOnClickListener(new View.OnClickListener() {
+    Challenge.setOnClickListener(new View.OnClickListener() {
       
       @Override
       public void onClick(View v) {
@@ -133,8 +133,8 @@ public class MainMenu extends ActionBarActivity {
       
       @Override
       public void onClick(View view) {
-      Intent Learn = new Intent (MainMenu.this, HighScores.class);
-      startActivity(Learn);
+      Intent Scores = new Intent (MainMenu.this, HighScores.class);
+      startActivity(Scores);
       }
     });
 
@@ -168,7 +168,7 @@ public class MainMenu extends ActionBarActivity {
       }
     });
     
-    Capitals.setTypeface(type);
+    Challenge.setTypeface(type);
     HighScore.setTypeface(type);
     Learn.setTypeface(type);
     Exit.setTypeface(type);

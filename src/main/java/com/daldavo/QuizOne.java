@@ -34,7 +34,7 @@ public class QuizOne extends Activity {
 	
 	 private static final String AD_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"; 
 	Button Generate, Answer1, Answer2, Answer3, Answer4, Continue;
-	ImageView flagpic;
+	ImageView logoPic;
 	TextView QuestionsDisplay, CorrectResponse, ProgressBar, TimeDisplay, TargetTime;
 	/**
 	 * Questions, Answers and Pics are parallel: entry i of each describes the same logo.
@@ -107,7 +107,7 @@ public class QuizOne extends Activity {
 		SharedPreferences settings = getSharedPreferences("GameProgress2", MODE_PRIVATE);
 		
 		Level = settings.getInt("LevelProg", 1);
-		flagpic = (ImageView) findViewById(R.id.imageView1);
+		logoPic = (ImageView) findViewById(R.id.imageView1);
 
 		
 
@@ -307,7 +307,7 @@ public class QuizOne extends Activity {
 				GenerateAnswers();
 				PopulateAnswers();
 				Place = Pics.get(row);
-				flagpic.setImageResource(Place);
+				logoPic.setImageResource(Place);
 				ProgressBar.setText("Score: " + Correct);
 				Generate.setVisibility(View.GONE);
 				Answer1.setVisibility(View.VISIBLE);
@@ -421,7 +421,7 @@ public class QuizOne extends Activity {
 	private void NextQuestion() {
 		GenerateQuestion();
 		Place = Pics.get(row);
-		flagpic.setImageResource(Place);
+		logoPic.setImageResource(Place);
 		
 		QuestionsDisplay.setText(Questions.get(row));
 		GenerateAnswers();

@@ -93,7 +93,7 @@ public class TwoPlayer extends Activity {
 	TextView CorrectResponse;	
 
 	//ImageView, picture and integers for results
-	ImageView flagpic;
+	ImageView logoPic;
 	/**
 	 * Drawable resource ids, in the same order as Questions and Answers.
 	 */
@@ -166,10 +166,10 @@ public class TwoPlayer extends Activity {
 
 
 		//empty placeholder for image
-		flagpic = (ImageView) findViewById(R.id.imageView1);
+		logoPic = (ImageView) findViewById(R.id.imageView1);
 		// The logo stays hidden until the first question is drawn, so nothing shows behind "Get
 		// Ready!".
-		flagpic.setVisibility(View.GONE);
+		logoPic.setVisibility(View.GONE);
 
 
 		// I am using ArrayList to store my list.
@@ -1386,11 +1386,11 @@ public class TwoPlayer extends Activity {
 						// reads and empties the AnsSelection list it builds.
 						GenerateAnswers();
 						PopulateAnswers();
-						flagpic.setVisibility(View.VISIBLE);
+						logoPic.setVisibility(View.VISIBLE);
 						// Pics shares the index with Questions, so the same row gives this
 						// question's logo.
 						Place = Pics.get(row);
-						flagpic.setImageResource(Place);
+						logoPic.setImageResource(Place);
 						// The first question moves Progress from 0 to 1.
 						Progress++;
 						ProgressBar.setText(Progress + "/10");
@@ -1565,7 +1565,7 @@ public class TwoPlayer extends Activity {
 					// come from the new row.
 					GenerateQuestion();
 					Place = Pics.get(row);
-					flagpic.setImageResource(Place);
+					logoPic.setImageResource(Place);
 					QuestionsDisplay.setText(Questions.get(row));
 					GenerateAnswers();
 					PopulateAnswers();
@@ -1897,7 +1897,7 @@ public class TwoPlayer extends Activity {
 			// read the picture and question for the new row.
 			GenerateQuestion();
 			Place = Pics.get(row);
-			flagpic.setImageResource(Place);
+			logoPic.setImageResource(Place);
 			QuestionsDisplay.setText(Questions.get(row));
 			GenerateAnswers();
 			PopulateAnswers();
