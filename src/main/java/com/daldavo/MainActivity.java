@@ -380,7 +380,6 @@ public class MainActivity extends Activity {
 						
 						 x = (elapsedMillis / 1000) % 60;
 						 y = (elapsedMillis / 1000) / 60;
-						 final int i = (Correct * 100 / Progress);
 						
 						// Only a run within TargetRange can raise Level. LevelProg is written
 						// either way, and TimeAttack1 is overwritten with this run's time.

@@ -321,7 +321,6 @@ public class MainActivityNoS extends Activity {
       x = (elapsedMillis/1000) % 60;
       y = (elapsedMillis/1000) / 60;
       
-      int i = (Correct * 100 / Progress);
 
       
       //CHECK FOR ACHIEVEMENT SCORE  
