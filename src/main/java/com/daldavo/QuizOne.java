@@ -529,8 +529,8 @@ public class QuizOne extends Activity {
 				String response1 = Answer1.getText().toString();
 				String answer11 = Answers.get(row);
 				if (response1.equals(answer11)) {
-					// Correct and SetProgress are raised before NextQuestion, so AdjustDifficulty sees
-					// the new count and switches sets on the answer that reaches a threshold.
+					// Correct and SetProgress rise before NextQuestion, so AdjustDifficulty sees the
+					// new count and switches sets on the answer that reaches a threshold.
 					// TimeBonus runs last and uses the time recorded at the last tick.
 					Correct++;
 					SetProgress++;
@@ -737,8 +737,8 @@ public class QuizOne extends Activity {
 		
 	// Swap in a new set of logos when the score reaches certain thresholds
 	private void AdjustDifficulty() {
-		// Thresholds are on SetProgress, not Correct. At 10, 30, 50, 70, 100 and 130 a new set is
-		// loaded, and at 150 the first set is reloaded. Set sizes are 60, 56, 61, 61, 60, 31 and 30. In
+		// Thresholds use SetProgress. At 10, 30, 50, 70, 100 and 130 a new set is loaded,
+		// and at 150 the first set is reloaded. Set sizes are 60, 56, 61, 61, 60, 31 and 30. In
 		// each set the three lists must have equal length and matching order. Replacing the lists
 		// discards any logos left over from the previous set.
 		if (SetProgress == 10) {
