@@ -3,6 +3,7 @@ package com.daldavo;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -19,7 +20,7 @@ final class Play {
 	static final int[] P1 = {R.id.button2, R.id.button3, R.id.button4, R.id.button5};
 
 	static SharedPreferences prefs() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("GameProgress2", 0);
+		return RuntimeEnvironment.getApplication().getSharedPreferences("GameProgress2", Context.MODE_PRIVATE);
 	}
 
 	/** Robolectric's MediaPlayer needs media info for the app's raw sounds. */
